@@ -1,0 +1,107 @@
+package net.syrilia.vanillaplusblocks.block.custom.concrete_powder;
+
+import net.syrilia.vanillaplusblocks.block.custom.falling.FallingStairBlock;
+import net.minecraft.class_10225;
+import net.minecraft.class_1540;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_3486;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+import org.jspecify.annotations.NullMarked;
+
+/**
+ * A stair that falls like a block and turns into the block in `concrete` when it lands in, is
+ * placed in, or ends up next to a matching fluid.
+ */
+@NullMarked
+public class ConcretePowderStairBlock extends FallingStairBlock {
+    /**
+     * The block to convert into. Its state copies this block's properties through method_34725, so
+     * shape and facing survive the conversion.
+     */
+    protected final class_2248 concrete;
+
+    public ConcretePowderStairBlock(class_2680 baseState, class_4970.class_2251 properties, class_2248 concrete) {
+        super(baseState, properties);
+        this.concrete = concrete;
+    }
+
+    /**
+     * The own-position check tests newState, the state being replaced here, not blockState. So
+     * landing inside a matching fluid converts, as does landing next to one.
+     */
+    public void method_10127(class_1937 level, class_2338 blockPos, class_2680 blockState, class_2680 newState, class_1540 fallingBlockEntity) {
+        if (shouldSolidify(level, blockPos, newState)) {
+            level.method_8501(blockPos, this.concrete.method_34725(method_9510(blockState, level, blockPos)));
+        } else {
+            level.method_8501(blockPos, method_9510(blockState, level, blockPos));
+        }
+    }
+
+    /**
+     * Tests the state already at the target position, such as fluid being replaced, plus its
+     * neighbours. The properties come from super either way.
+     */
+    @Override
+    public class_2680 method_9605(class_1750 blockPlaceContext) {
+        class_1922 blockGetter = blockPlaceContext.method_8045();
+        class_2338 blockPos = blockPlaceContext.method_8037();
+        class_2680 blockState = blockGetter.method_8320(blockPos);
+        return shouldSolidify(blockGetter, blockPos, blockState) ? this.concrete.method_34725(super.method_9605(blockPlaceContext)) : super.method_9605(blockPlaceContext);
+    }
+
+    private static boolean shouldSolidify(class_1922 blockGetter, class_2338 blockPos, class_2680 blockState) {
+        return canSolidify(blockState) || touchesLiquid(blockGetter, blockPos);
+    }
+
+    /**
+     * Returns true at the first neighbour holding a matching fluid, unless method_26206 holds for
+     * that neighbour's face toward blockPos. Every direction except field_11033 is always checked.
+     * field_11033 is checked only when the state at the cursor, left by the previous iteration,
+     * passes canSolidify.
+     */
+    private static boolean touchesLiquid(class_1922 blockGetter, class_2338 blockPos) {
+        boolean flag = false;
+        class_2338.class_2339 mutableBlockPos = blockPos.method_25503();
+        for (class_2350 direction : class_2350.values()) {
+            class_2680 blockState = blockGetter.method_8320(mutableBlockPos);
+            // The cursor still points where the last iteration moved it, so this read depends on
+            // the order of values().
+            if (direction != class_2350.field_11033 || canSolidify(blockState)) {
+                mutableBlockPos.method_25505(blockPos, direction);
+                blockState = blockGetter.method_8320(mutableBlockPos);
+                if (canSolidify(blockState) && !blockState.method_26206(blockGetter, blockPos, direction.method_10153())) {
+                    flag = true;
+                    return flag;
+                }
+            }
+        }
+        return flag;
+    }
+
+    /**
+     * The only fluid test: the state's fluid must carry the field_15517 tag.
+     */
+    private static boolean canSolidify(class_2680 blockState) {
+        return blockState.method_26227().method_15767(class_3486.field_15517);
+    }
+
+    /**
+     * Runs on every neighbour update, so powder that gains a fluid neighbour after placement also
+     * converts.
+     */
+    @Override
+    protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 randomSource) {
+        return touchesLiquid(levelReader, blockPos)
+                ? this.concrete.method_34725(super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource))
+                : super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
+    }
+}
