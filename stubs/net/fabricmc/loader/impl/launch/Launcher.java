@@ -1,0 +1,69 @@
+// Stand-in for Fabric Loader's launch: reads fabric.mod.json, applies the mixins, calls the entrypoints.
+package net.fabricmc.loader.impl.launch;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_7923;
+import org.spongepowered.asm.mixin.Mixins;
+
+public final class Launcher {
+    private static JsonObject modJson;
+
+    private Launcher() {
+    }
+
+    /** Starts the mod once, as Fabric does: mixins first, then every main and client entrypoint. */
+    public static synchronized void start() {
+        if (modJson != null) {
+            return;
+        }
+        try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+            modJson = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read fabric.mod.json", e);
+        }
+        modJson.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+    }
+
+    /** Instances of the classes the mod lists under this entrypoint key. */
+    public static <T> List<T> entrypoints(String key, Class<T> type) {
+        List<T> result = new ArrayList<>();
+        JsonObject entrypoints = modJson.getAsJsonObject("entrypoints");
+        if (entrypoints.has(key)) {
+            for (JsonElement name : entrypoints.getAsJsonArray(key)) {
+                try {
+                    result.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot create entrypoint " + name, e);
+                }
+            }
+        }
+        return result;
+    }
+
+    public static void main(String[] args) {
+        start();
+        String namespace = modJson.get("id").getAsString();
+        var setRegistry = class_7923.field_41167.method_10223(net.minecraft.class_2960.method_60655(namespace, "block_set"));
+        List<String> blocks = class_7923.field_41175.method_10235().stream()
+                .filter(id -> id.method_12836().equals(namespace)).map(Object::toString).toList();
+        long items = class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals(namespace)).count();
+        System.out.println("Started " + namespace + ": " + setRegistry.method_10235().size() + " block sets, "
+                + blocks.size() + " blocks, " + items + " items");
+        System.out.println("Sets: " + setRegistry.method_10235().stream().limit(5).map(Object::toString).collect(Collectors.joining(", ")) + ", ...");
+        System.out.println("Blocks: " + blocks.stream().limit(5).collect(Collectors.joining(", ")) + ", ...");
+    }
+}
