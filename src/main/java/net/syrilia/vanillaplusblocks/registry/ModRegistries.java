@@ -113,19 +113,17 @@ public class ModRegistries {
             }
         });
 
-        // WAXING (stops at the first variant missing from either set)
+        // WAXING
         class_5953.field_29560.get().forEach((unwaxed, waxed) -> {
             BlockSet unwaxedBS = VanillaPlusBlocks.getByParent(unwaxed);
             BlockSet waxedBS = VanillaPlusBlocks.getByParent(waxed);
 
-            // Unlike the other sections, a gap here ends the whole pair, so later variants get no
-            // waxing entry.
+            // As in the other sections, a variant missing from either set is skipped alone.
             if(unwaxedBS != null && waxedBS != null) for (Variant fakeUnwaxed : Variant.values()) {
                 class_2248 unwaxedBlock = unwaxedBS.getForVariant(fakeUnwaxed);
                 class_2248 waxedBlock = waxedBS.getForVariant(fakeUnwaxed);
 
-                // This return leaves the lambda for this pair, not just the current variant.
-                if(unwaxedBlock == null || waxedBlock == null) return;
+                if(unwaxedBlock == null || waxedBlock == null) continue;
 
                 OxidizableBlocksRegistry.registerWaxableBlockPair(unwaxedBlock, waxedBlock);
             }

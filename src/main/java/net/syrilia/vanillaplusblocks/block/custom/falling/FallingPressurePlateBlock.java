@@ -47,6 +47,9 @@ public class FallingPressurePlateBlock extends class_2440 implements class_5688 
 		if (isFree(serverLevel.method_8320(blockPos.method_10074())) && blockPos.method_10264() >= serverLevel.method_31607()) {
 			class_1540 fallingBlockEntity = class_1540.method_40005(serverLevel, blockPos, blockState);
 			this.falling(fallingBlockEntity);
+		} else {
+			// A block that stays runs the game's own tick, which releases a pressed plate.
+			super.method_9588(blockState, serverLevel, blockPos, randomSource);
 		}
 	}
 

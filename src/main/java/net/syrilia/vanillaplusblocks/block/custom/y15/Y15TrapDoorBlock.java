@@ -51,7 +51,7 @@ public class Y15TrapDoorBlock extends class_2533 {
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // The replacement is looked up in DIRT_SET. requireNonNull fails immediately if the entry
         // is absent.
-        class_2680 newState = Objects.requireNonNull(ModBlocks.DIRT_SET.getForVariant(Variant.DOOR)).method_34725(method_9510(state, world, pos));
+        class_2680 newState = Objects.requireNonNull(ModBlocks.DIRT_SET.getForVariant(Variant.TRAPDOOR)).method_34725(method_9510(state, world, pos));
         world.method_8501(pos, newState);
         world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(null, newState));
     }
