@@ -47,6 +47,7 @@ public class class_1297 {
 
     /** One tick of free movement: gravity, drag, and landing on the first blocking block below. */
     public void tick() {
+        if (onGround && !blocksMovement(world.method_8320(class_2338.ofFloored(x, y - 1, z)))) onGround = false;
         class_243 v = method_18798();
         if (!onGround) v = v.add(0, -getGravity(), 0);
         double newY = y + v.field_1351;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod and the stand-ins name (air, the dyes, hanging roots, water bucket), under their game ids.
+// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod and the stand-ins name (air, the dyes, hanging roots, stick, water bucket), under their game ids.
 package net.minecraft;
 
 import java.util.function.Function;
@@ -26,6 +26,9 @@ public final class class_1802 {
     public static final class_1792 field_8226 = dye("black");
     /** HANGING_ROOTS (the stand-ins have no hanging roots block, so a plain item under the block's id). */
     public static final class_1792 field_28656 = register("hanging_roots", s -> new class_1792(s.method_63685()));
+
+    /** STICK: the sticks of fence and fence gate recipes. */
+    public static final class_1792 STICK = register("stick", class_1792::new);
 
     /** WATER_BUCKET: what draining a water block or a waterlogged block gives. */
     public static final class_1792 WATER_BUCKET = register("water_bucket", class_1792::new);

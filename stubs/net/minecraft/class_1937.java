@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's World (class_1937): a map from positions to block states with block updates, scheduled ticks, entities, and lists of the sounds, particles, game events and drops it produced.
 package net.minecraft;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -105,12 +106,55 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    /** Neighbour update of the six neighbours (west, east, down, up, north, south). */
+    private final ArrayDeque<SixWayUpdate> updateStack = new ArrayDeque<>();
+    private final List<SixWayUpdate> pendingUpdates = new ArrayList<>();
+    private boolean updatingNeighbors;
+
+    /**
+     * Neighbour update of the six neighbours (west, east, down, up, north, south). As the game's
+     * chain-restricted updater does, updates caused while one runs wait: they run, depth first,
+     * right after the single neighbour update that caused them.
+     */
     public void updateNeighbors(class_2338 pos, class_2248 sourceBlock) {
-        for (class_2350 direction : UPDATE_ORDER) {
-            class_2338 neighborPos = pos.method_10093(direction);
+        pendingUpdates.add(new SixWayUpdate(pos.toImmutable(), sourceBlock));
+        if (updatingNeighbors) return;
+        updatingNeighbors = true;
+        try {
+            while (!updateStack.isEmpty() || !pendingUpdates.isEmpty()) {
+                for (int i = pendingUpdates.size() - 1; i >= 0; i--) updateStack.push(pendingUpdates.get(i));
+                pendingUpdates.clear();
+                SixWayUpdate entry = updateStack.peek();
+                while (pendingUpdates.isEmpty()) {
+                    if (!entry.step()) {
+                        updateStack.pop();
+                        break;
+                    }
+                }
+            }
+        } finally {
+            updatingNeighbors = false;
+            updateStack.clear();
+            pendingUpdates.clear();
+        }
+    }
+
+    /** The neighbour update of one position, one neighbour at a time. */
+    private final class SixWayUpdate {
+        private final class_2338 pos;
+        private final class_2248 sourceBlock;
+        private int next;
+
+        SixWayUpdate(class_2338 pos, class_2248 sourceBlock) {
+            this.pos = pos;
+            this.sourceBlock = sourceBlock;
+        }
+
+        /** Updates the next neighbour; false once all six are done. */
+        boolean step() {
+            class_2338 neighborPos = pos.method_10093(UPDATE_ORDER[next++]);
             class_2680 neighborState = method_8320(neighborPos);
-            neighborState.method_26204().method_9612(neighborState, this, neighborPos, sourceBlock, null, false);
+            neighborState.method_26204().method_9612(neighborState, class_1937.this, neighborPos, sourceBlock, null, false);
+            return next < UPDATE_ORDER.length;
         }
     }
 

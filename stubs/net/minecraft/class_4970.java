@@ -28,6 +28,13 @@ public abstract class class_4970 {
 
     public abstract class_1792 method_8389();
 
+    /** getLootTableKey: blocks/<path> in the block's namespace; none for blocks that drop nothing. */
+    public final java.util.Optional<class_5321<class_52>> method_26162() {
+        if (settings.dropsNothing || registryKey == null) return java.util.Optional.empty();
+        class_2960 id = registryKey.getValue();
+        return java.util.Optional.of(class_5321.method_29179(class_7924.LOOT_TABLE, class_2960.method_60655(id.method_12836(), "blocks/" + id.method_12832())));
+    }
+
     // --- hooks the states delegate to; subclasses override them ---
 
     /** The state after the neighbour on {@code direction}'s side changed to {@code neighborState}; unchanged by default. */

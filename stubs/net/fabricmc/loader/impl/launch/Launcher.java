@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launch: reads fabric.mod.json, applies the mixins, calls the entrypoints.
+// Stand-in for Fabric Loader's launch: reads fabric.mod.json, applies the mixins, calls the entrypoints; with --datagen DIR runs data generation into DIR.
 package net.fabricmc.loader.impl.launch;
 
 import com.google.gson.JsonElement;
@@ -8,12 +8,19 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_7225;
+import net.minecraft.class_7403;
 import net.minecraft.class_7923;
 import org.spongepowered.asm.mixin.Mixins;
 
@@ -54,7 +61,23 @@ public final class Launcher {
         return result;
     }
 
+    /** Runs the fabric-datagen entrypoints into the folder (after start()), then every provider they added; returns the files written. */
+    public static int datagen(Path output) {
+        start();
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modJson.get("id").getAsString(), output),
+                CompletableFuture.completedFuture(new class_7225.class_7874()));
+        entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+        class_7403 writer = new class_7403();
+        List<String> providers = generator.run(writer);
+        System.out.println("Data generation wrote " + writer.written() + " files to " + output + " (" + String.join(", ", providers) + ")");
+        return writer.written();
+    }
+
     public static void main(String[] args) {
+        if (args.length == 2 && args[0].equals("--datagen")) {
+            datagen(Path.of(args[1]));
+            return;
+        }
         start();
         String namespace = modJson.get("id").getAsString();
         var setRegistry = class_7923.field_41167.method_10223(net.minecraft.class_2960.method_60655(namespace, "block_set"));

@@ -115,10 +115,6 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
                                                                     .method_421(class_212.method_900(block)
                                                                             .method_22584(class_4559.class_4560.method_22523()
                                                                                     .method_22525(class_2323.field_10946, class_2756.field_12607))))
-                                                            .method_351(class_77.method_411(block)
-                                                                    .method_421(class_212.method_900(block)
-                                                                            .method_22584(class_4559.class_4560.method_22523()
-                                                                                    .method_22525(class_2323.field_10946, class_2756.field_12609))))
                                             )
                                     ));
                                 else
