@@ -19,6 +19,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7403;
 import net.minecraft.class_7923;
@@ -80,7 +81,7 @@ public final class Launcher {
         }
         start();
         String namespace = modJson.get("id").getAsString();
-        var setRegistry = class_7923.field_41167.method_10223(net.minecraft.class_2960.method_60655(namespace, "block_set"));
+        var setRegistry = class_7923.field_41167.method_10223(class_2960.method_60655(namespace, "block_set"));
         List<String> blocks = class_7923.field_41175.method_10235().stream()
                 .filter(id -> id.method_12836().equals(namespace)).map(Object::toString).toList();
         long items = class_7923.field_41178.method_10235().stream().filter(id -> id.method_12836().equals(namespace)).count();
