@@ -64,8 +64,9 @@ public abstract class class_4970 {
         return true;
     }
 
+    /** A full cube, or nothing for air. */
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return class_259.method_1077();
+        return settings.air ? class_259.method_1073() : class_259.method_1077();
     }
 
     /** The outline shape, or nothing for blocks without collision. */

@@ -17,11 +17,14 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2269;
+import net.minecraft.class_2323;
 import net.minecraft.class_2338;
+import net.minecraft.class_2349;
 import net.minecraft.class_2350;
 import net.minecraft.class_2482;
 import net.minecraft.class_2510;
 import net.minecraft.class_2680;
+import net.minecraft.class_2756;
 import net.minecraft.class_2771;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
@@ -151,7 +154,7 @@ class SetBlocksInWorldTest {
     }
 
     @Test
-    void spongeSlabDrainsThePoolAndBecomesWet() {
+    void spongeSlabAndDoorDrainThePoolAndBecomeWet() {
         class_3218 world = new class_3218();
         for (int x = -3; x <= 3; x++) {
             for (int z = -3; z <= 3; z++) {
@@ -178,6 +181,22 @@ class SetBlocksInWorldTest {
         assertTrue(world.drops.stream().anyMatch(d -> d.pos().equals(kelp)));
         assertFalse(world.method_8320(stair).method_11654(class_2510.field_11573));
         assertTrue(!world.sounds.isEmpty() && world.sounds.stream().allMatch(s -> s.sound() == class_3417.field_45062 && s.pos().equals(pos)));
+
+        // a door placed by its item turns wet in both halves
+        class_3218 doorWorld = new class_3218();
+        class_2338 floor = new class_2338(0, 63, 0);
+        doorWorld.method_8501(floor, STONE);
+        doorWorld.method_8501(floor.method_10084().east(), WATER);
+        assertTrue(place(doorWorld, block(ModBlocks.SPONGE_SET, Variant.DOOR), floor, class_2350.field_11036));
+        assertFalse(isWater(doorWorld, floor.method_10084().east()));
+        class_2248 wetDoor = block(ModBlocks.WET_SPONGE_SET, Variant.DOOR);
+        class_2680 lower = doorWorld.method_8320(floor.method_10084());
+        class_2680 upper = doorWorld.method_8320(floor.method_10084().method_10084());
+        assertSame(wetDoor, lower.method_26204());
+        assertSame(wetDoor, upper.method_26204());
+        assertEquals(class_2756.field_12607, lower.method_11654(class_2323.field_10946));
+        assertEquals(class_2756.field_12609, upper.method_11654(class_2323.field_10946));
+        assertTrue(doorWorld.sounds.stream().anyMatch(s -> s.sound() == class_3417.field_45062));
     }
 
     @Test
@@ -256,6 +275,15 @@ class SetBlocksInWorldTest {
         assertTrue(bottom.isSideInvisible(stoneSlab, class_2350.EAST));
         assertFalse(bottom.isSideInvisible(stoneSlab.method_11657(class_2482.field_11501, class_2771.field_12679), class_2350.EAST));
 
+        class_2680 air = class_2246.field_10124.method_9564();
+        assertFalse(bottom.isSideInvisible(air, class_2350.field_11033));
+        class_2680 trapdoor = block(ModBlocks.WHITE_STAINED_GLASS_SET, Variant.TRAPDOOR).method_9564();
+        assertTrue(trapdoor.isSideInvisible(STONE, class_2350.field_11033));
+        assertFalse(trapdoor.isSideInvisible(air, class_2350.field_11033));
+        class_2680 gate = block(ModBlocks.COPPER_GRATE_SET, Variant.FENCE_GATE).method_9564();
+        assertTrue(gate.isSideInvisible(STONE, class_2350.EAST));
+        assertFalse(gate.isSideInvisible(air, class_2350.EAST));
+
         class_2680 full = bottom.method_11657(class_2482.field_11501, class_2771.field_12682);
         assertTrue(full.isTransparent());
         assertEquals(1.0F, full.getAmbientOcclusionLightLevel(world, class_2338.field_10980));
@@ -268,6 +296,9 @@ class SetBlocksInWorldTest {
         class_2248 trapdoor = block(ModBlocks.DIRT_PATH_SET, Variant.TRAPDOOR);
         class_2680 full = slab.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682);
         assertEquals(class_2248.method_9541(0, 0, 0, 16, 15, 16), full.method_26218(world, class_2338.field_10980));
+        class_2680 gate = block(ModBlocks.DIRT_PATH_SET, Variant.FENCE_GATE).method_9564().method_11657(class_2349.field_11177, class_2350.NORTH);
+        assertEquals(class_2248.method_9541(0, 0, 6, 16, 15, 10), gate.method_26218(world, class_2338.field_10980));
+        assertEquals(class_2248.method_9541(0, 0, 6, 16, 13, 10), gate.method_11657(class_2349.field_11024, true).method_26218(world, class_2338.field_10980));
 
         class_2338 under = new class_2338(0, 64, 0);
         world.method_8501(under.method_10084(), STONE);

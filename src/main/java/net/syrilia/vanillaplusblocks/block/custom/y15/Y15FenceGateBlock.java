@@ -73,7 +73,7 @@ public class Y15FenceGateBlock extends class_2349 {
     }
 
     static {
-        SHAPES = class_259.method_66494(class_2248.method_66394(15.0, 16.0, 4.0));
+        SHAPES = class_259.method_66494(class_2248.method_66396(16.0, 0.0, 15.0, 6.0, 10.0));
         // SHAPES_WALL is each axis shape combined with a 16 x 13 x 16 box using field_16886. It is
         // kept in an EnumMap keyed by axis like SHAPES.
         SHAPES_WALL = Maps.newEnumMap(class_156.method_65968(SHAPES, shape -> class_259.method_1072(shape, class_2248.method_66404(16.0, 13.0, 16.0), class_247.field_16886)));
