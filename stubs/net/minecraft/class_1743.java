@@ -54,13 +54,16 @@ public class class_1743 extends class_1792 {
         return true;
     }
 
-    /** tryStrip: the stripped state (axis copied) with the strip sound, or empty. */
+    /**
+     * tryStrip: the stripped block's default state with the strip sound, or empty. The game copies
+     * only the log's axis, which the stand-in logs do not have.
+     */
     private Optional<class_2680> method_54760(class_1937 world, class_2338 pos, class_1657 player, class_2680 state) {
         CallbackInfoReturnable<Optional<class_2680>> cir = new CallbackInfoReturnable<>("method_54760", true);
         Mixins.inject(class_1743.class, "method_54760", "HEAD", cir, world, pos, player, state);
         if (cir.isCancelled()) return cir.getReturnValue();
         Optional<class_2680> stripped = Optional.ofNullable(field_7898.get(state.method_26204()))
-                .map(block -> block.method_34725(state));
+                .map(class_2248::method_9564);
         stripped.ifPresent(s -> world.method_8396(player, pos, class_3417.field_14675, class_3419.field_15245, 1.0F, 1.0F));
         return stripped;
     }

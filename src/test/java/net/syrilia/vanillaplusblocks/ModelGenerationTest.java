@@ -1,6 +1,7 @@
 package net.syrilia.vanillaplusblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
@@ -10,6 +11,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import net.syrilia.vanillaplusblocks.block.ModBlocks;
 import net.syrilia.vanillaplusblocks.block.set.Variant;
@@ -45,6 +47,13 @@ class ModelGenerationTest {
         assertEquals("minecraft:block/fence_post", generated("models/block/stone_brick_fence_post").get("parent").getAsString());
         assertEquals("minecraft:block/stone_bricks", texture("stone_brick_fence_post", "texture"));
         assertEquals("minecraft:block/stone_bricks", texture("stone_brick_fence_side", "texture"));
+
+        // the game's waxed blocks show the unwaxed block's model, so a waxed double slab does too
+        JsonObject doubleSlab = generated("blockstates/waxed_weathered_copper_slab").getAsJsonObject("variants").getAsJsonObject("type=double");
+        assertEquals("minecraft:block/weathered_copper", doubleSlab.get("model").getAsString());
+        try (Stream<Path> states = Files.list(DataGenerationTest.output().resolve("assets/vanillaplus-blocks/blockstates"))) {
+            for (Path state : states.toList()) assertFalse(Files.readString(state).contains("minecraft:block/waxed_"), state::toString);
+        }
     }
 
     @Test

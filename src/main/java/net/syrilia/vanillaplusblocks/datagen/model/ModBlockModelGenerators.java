@@ -14,6 +14,7 @@ import net.minecraft.class_4910;
 import net.minecraft.class_4943;
 import net.minecraft.class_4944;
 import net.minecraft.class_4945;
+import net.minecraft.class_5953;
 
 import org.jspecify.annotations.Nullable;
 
@@ -225,12 +226,13 @@ public final class ModBlockModelGenerators {
         }
 
         /**
-         * A double slab is a whole block, so it shows the parent's own model.
+         * A double slab is a whole block, so it shows the parent's own model; a waxed parent has
+         * none of its own and shows the unwaxed block's.
          */
         private ModBlockTexturePool slab(class_2248 block, class_4944 textures, Model bottom, Model top) {
             class_2960 bottomId = bottom.upload(block, textures, generator.modelCollector);
             generator.blockStateCollector.accept(class_4910.createSlabBlockState(block, bottomId, top.upload(block, textures, generator.modelCollector),
-                    ModelIds.getBlockModelId(parent)));
+                    ModelIds.getBlockModelId(class_5953.field_29560.get().inverse().getOrDefault(parent, parent))));
             return item(block, bottomId);
         }
 
