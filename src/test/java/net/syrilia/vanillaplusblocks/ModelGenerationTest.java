@@ -70,6 +70,20 @@ class ModelGenerationTest {
     void waxedCopperDoorTakesTheUnwaxedDoorsTexture() throws IOException {
         assertEquals("vanillaplus-blocks:block/cut_copper_door", texture("waxed_cut_copper_door_bottom_left", "bottom"));
         assertEquals("minecraft:block/cut_copper", texture("cut_copper_door_bottom_left", "bottom"));
+        // every texture of the mod's own that a written model names is shipped
+        Path textures = Path.of("src/main/resources/assets/vanillaplus-blocks/textures");
+        try (Stream<Path> models = Files.walk(DataGenerationTest.output().resolve("assets/vanillaplus-blocks/models"))) {
+            for (Path model : models.filter(Files::isRegularFile).toList()) {
+                JsonObject slots = read(model).getAsJsonObject("textures");
+                if (slots == null) continue;
+                for (var slot : slots.entrySet()) {
+                    String id = slot.getValue().getAsString();
+                    if (id.startsWith("vanillaplus-blocks:")) {
+                        assertTrue(Files.isRegularFile(textures.resolve(id.substring(19) + ".png")), model + " names " + id);
+                    }
+                }
+            }
+        }
     }
 
     /** Glazed terracotta names its texture "pattern"; renamed to "all", its set takes the "All" forms. */
