@@ -312,7 +312,7 @@ public final class ModBlocks {
                 @Override
                 protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, bl); // the state now here, wet if the swap ran
                 }
 
                 protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
@@ -334,7 +334,7 @@ public final class ModBlocks {
                 @Override
                 protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, bl); // the state now here, wet if the swap ran
                 }
 
                 protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
@@ -370,7 +370,7 @@ public final class ModBlocks {
                 @Override
                 protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, bl); // the state now here, wet if the swap ran
                 }
 
                 protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
@@ -436,16 +436,18 @@ public final class ModBlocks {
                     (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2510(builder.parent()
                             .method_9564(), properties) {
                         // These two overrides, together with bounceUp, give every slime variant
-                        // the same behaviour: no fall damage and a bounce on landing. Only the
-                        // vanilla base class differs from one entry to the next.
+                        // the same behaviour: no fall damage and a bounce on landing, unless
+                        // method_21750 is true. Only the vanilla base class differs from one
+                        // entry to the next.
                         @Override
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             // Fall damage is applied with a multiplier of 0.0, so landing on this
-                            // block never hurts. The damage call is still made only when
-                            // method_21750 is false; when it is true, nothing here calls
-                            // method_5747.
+                            // block does not hurt. When method_21750 is true, the parent's
+                            // landing runs and deals the normal fall damage.
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -491,6 +493,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -519,6 +523,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -547,6 +553,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -576,6 +584,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -605,6 +615,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -634,6 +646,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -663,6 +677,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 
@@ -693,6 +709,8 @@ public final class ModBlocks {
                         public void method_9554(class_1937 level, class_2680 blockState, class_2338 blockPos, class_1297 entity, double fallDistance) {
                             if(!entity.method_21750()) {
                                 entity.method_5747(fallDistance, 0.0f, level.method_48963().method_48827());
+                            } else {
+                                super.method_9554(level, blockState, blockPos, entity, fallDistance);
                             }
                         }
 

@@ -72,10 +72,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
                     for(Variant variant : Variant.values()) {
                         var output = dyeableBlockSet.getForVariant(variant);
-                        // This returns from the lambda, not from the loop. The first variant this
-                        // set lacks ends all dye recipes for the set, including those for later
-                        // variants.
-                        if(output == null) return;
+                        // A variant this set lacks is skipped alone; later variants still get
+                        // their dye recipes.
+                        if(output == null) continue;
                         // When no other dyeable set has this variant, the stream is empty and the
                         // ingredient has no items.
                         Stream.Builder<class_1792> input = Stream.builder();

@@ -151,6 +151,15 @@ class SetBlocksInWorldTest {
         // a neighbour change that brings water hardens it too
         world.method_8501(dry.south(), WATER);
         assertSame(concrete, world.method_8320(dry).method_26204());
+
+        // in water, a button with nothing to hang on and a door with no room above are refused
+        class_2338 pool = new class_2338(0, 80, 5);
+        class_2338 top = new class_2338(0, world.getTopYExclusive() - 1, 5);
+        world.method_8501(pool, WATER);
+        world.method_8501(top, WATER);
+        assertFalse(place(world, block(ModBlocks.WHITE_CONCRETE_POWDER_SET, Variant.BUTTON), pool, class_2350.field_11036));
+        assertFalse(place(world, block(ModBlocks.WHITE_CONCRETE_POWDER_SET, Variant.DOOR), top, class_2350.field_11036));
+        assertTrue(isWater(world, pool) && isWater(world, top));
     }
 
     @Test
@@ -239,7 +248,7 @@ class SetBlocksInWorldTest {
         assertEquals(0.4, other.method_18798().field_1351, 1e-9);
         assertEquals(0.0, sneaking.method_18798().field_1351, 1e-9);
         assertEquals(20.0F, living.getHealth());
-        assertEquals(20.0F, sneaking.getHealth());
+        assertTrue(sneaking.getHealth() < 20.0F); // sneaking lands as on any block
         assertTrue(onStone.getHealth() < 20.0F); // the same fall hurts elsewhere
     }
 

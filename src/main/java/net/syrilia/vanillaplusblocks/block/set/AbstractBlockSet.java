@@ -195,9 +195,9 @@ public abstract class AbstractBlockSet implements BlockSet {
                             .findFirst()
                             .get()
                             .getValue());
-                } else {
-                    // Calls the unchecked add, which replaces a variant already added rather than
-                    // throwing.
+                } else if (!this.entries.containsKey(variant)) {
+                    // The default factory goes only where the builder holds none yet, so a factory
+                    // added before this call is kept.
                     this.add(variant);
                 }
             });

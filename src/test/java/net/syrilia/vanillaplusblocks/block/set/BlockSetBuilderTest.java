@@ -12,6 +12,7 @@ import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.class_2246;
 import net.minecraft.class_2482;
 import net.minecraft.class_7923;
+import net.syrilia.vanillaplusblocks.block.custom.falling.FallingFenceBlock;
 import net.syrilia.vanillaplusblocks.block.custom.falling.FallingSlabBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,12 +32,15 @@ class BlockSetBuilderTest {
 
     @Test
     void excludedVariantsAreSkippedAndOverridesReplaceTheDefault() {
-        // Kelp has no block family, so every variant but the excluded one is filled in.
+        // Kelp has no block family, so every variant but the excluded one is filled in; a factory
+        // the builder already holds stays.
         BlockSet set = new DefaultBlockSet.Builder(class_2246.field_9993)
+                .fence((properties, builder) -> new FallingFenceBlock(properties))
                 .addAllMissingFromFamily(List.of(Variant.WALL), Map.entry(Variant.SLAB, (properties, builder) -> new FallingSlabBlock(properties)))
                 .build();
         assertNull(set.getForVariant(Variant.WALL));
         assertInstanceOf(FallingSlabBlock.class, set.getForVariant(Variant.SLAB));
+        assertInstanceOf(FallingFenceBlock.class, set.getForVariant(Variant.FENCE));
         assertEquals(8, set.sortedValues().size());
         assertEquals("kelp_slab", class_7923.field_41175.method_10221(set.getForVariant(Variant.SLAB)).method_12832());
     }

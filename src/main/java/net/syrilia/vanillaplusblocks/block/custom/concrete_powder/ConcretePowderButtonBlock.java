@@ -48,9 +48,11 @@ public class ConcretePowderButtonBlock extends FallingButtonBlock {
         class_1922 blockGetter = blockPlaceContext.method_8045();
         class_2338 blockPos = blockPlaceContext.method_8037();
         class_2680 blockState = blockGetter.method_8320(blockPos);
+        class_2680 placed = super.method_9605(blockPlaceContext);
         // The state already at the clicked position is tested, not the incoming one. A
-        // water-tagged fluid there is enough even when no neighbour matches.
-        return shouldSolidify(blockGetter, blockPos, blockState) ? this.concrete.method_34725(super.method_9605(blockPlaceContext)) : super.method_9605(blockPlaceContext);
+        // water-tagged fluid there is enough even when no neighbour matches. A refused placement
+        // (null) stays refused.
+        return placed != null && shouldSolidify(blockGetter, blockPos, blockState) ? this.concrete.method_34725(placed) : placed;
     }
 
     /**

@@ -46,9 +46,10 @@ public class ConcretePowderDoorBlock extends FallingDoorBlock {
         class_1922 blockGetter = blockPlaceContext.method_8045();
         class_2338 blockPos = blockPlaceContext.method_8037();
         class_2680 blockState = blockGetter.method_8320(blockPos);
-        // Tests the existing state at the placement position. super.method_9605 is called once in
-        // either branch.
-        return shouldSolidify(blockGetter, blockPos, blockState) ? this.concrete.method_34725(super.method_9605(blockPlaceContext)) : super.method_9605(blockPlaceContext);
+        class_2680 placed = super.method_9605(blockPlaceContext);
+        // Tests the existing state at the placement position. A refused placement (null) stays
+        // refused.
+        return placed != null && shouldSolidify(blockGetter, blockPos, blockState) ? this.concrete.method_34725(placed) : placed;
     }
 
     /**
