@@ -222,18 +222,18 @@ public final class ModBlocks {
     public static final Map<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>> SPONGE_BLOCK_FACTORIES = ImmutableMap.<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>>builder()
             .put(Variant.STAIRS, (p, s) -> new class_2510(s.parent().method_9564(), p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     // Absorption runs before the superclass update, so the neighbour logic sees
                     // the state after any swap to the wet variant.
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(state, level, pos, block, wireOrientation, notify);
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
                     // Absorption only happens when the block is newly placed here, not when the
                     // state changes within the same block; otherwise every property change would
                     // trigger a search again.
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -250,13 +250,13 @@ public final class ModBlocks {
             })
             .put(Variant.SLAB, (p, s) -> new class_2482(p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(state, level, pos, block, wireOrientation, notify);
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -270,13 +270,13 @@ public final class ModBlocks {
             })
             .put(Variant.WALL, (p, s) -> new class_2544(p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(state, level, pos, block, wireOrientation, notify);
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -290,13 +290,13 @@ public final class ModBlocks {
             })
             .put(Variant.FENCE, (p, s) -> new class_2354(p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(state, level, pos, block, wireOrientation, notify);
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -310,13 +310,13 @@ public final class ModBlocks {
             })
             .put(Variant.FENCE_GATE, (p, s) -> new class_2349(s.getWoodType(), p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, bl); // the state now here, wet if the swap ran
+                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, notify); // the state now here, wet if the swap ran
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -332,13 +332,13 @@ public final class ModBlocks {
             })
             .put(Variant.DOOR, (p, s) -> new class_2323(s.getBlockSetType(), p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, bl); // the state now here, wet if the swap ran
+                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, notify); // the state now here, wet if the swap ran
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -368,13 +368,13 @@ public final class ModBlocks {
             })
             .put(Variant.TRAPDOOR, (p, s) -> new class_2533(s.getBlockSetType(), p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, bl); // the state now here, wet if the swap ran
+                    super.method_9612(level.method_8320(pos), level, pos, block, wireOrientation, notify); // the state now here, wet if the swap ran
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -388,13 +388,13 @@ public final class ModBlocks {
             })
             .put(Variant.PRESSURE_PLATE, (p, s) -> new class_2440(s.getBlockSetType(), p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(state, level, pos, block, wireOrientation, notify);
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -410,13 +410,13 @@ public final class ModBlocks {
             })
             .put(Variant.BUTTON, (p, s) -> new class_2269(s.getBlockSetType(), 30, p) {
                 @Override
-                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean bl) {
+                protected void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, @Nullable class_9904 wireOrientation, boolean notify) {
                     this.tryAbsorbWater(level, pos);
-                    super.method_9612(state, level, pos, block, wireOrientation, bl);
+                    super.method_9612(state, level, pos, block, wireOrientation, notify);
                 }
 
-                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 blockState2, boolean bl) {
-                    if (!blockState2.method_27852(blockState.method_26204())) {
+                protected void method_9615(class_2680 blockState, class_1937 level, class_2338 pos, class_2680 oldState, boolean movedByPiston) {
+                    if (!oldState.method_27852(blockState.method_26204())) {
                         tryAbsorbWater(level, pos);
                     }
                 }
@@ -800,14 +800,14 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     // The shape is read with a fixed level and position, so whether a face is
                     // culled depends only on the two block states and not on any neighbouring
                     // block.
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     // The neighbour's shape is read the same way, so both sides of the comparison
                     // are measured at the same origin and can be compared directly.
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     // The face is hidden only when the shapes of both states cover each other
                     // along this direction. A transparent block therefore never hides a face just
                     // because the neighbour is a full cube, as a plain opaque check would.
@@ -827,9 +827,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 
@@ -844,9 +844,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 
@@ -861,9 +861,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 
@@ -878,9 +878,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 
@@ -895,9 +895,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 
@@ -912,9 +912,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 
@@ -929,9 +929,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 
@@ -946,9 +946,9 @@ public final class ModBlocks {
                 }
 
                 @Override
-                protected boolean method_9522(class_2680 blockState, class_2680 blockState2, class_2350 direction) {
+                protected boolean method_9522(class_2680 blockState, class_2680 neighborState, class_2350 direction) {
                     class_265 stateCullingShape = blockState.method_26218(class_2682.field_12294, class_2338.field_10980);
-                    class_265 stateFromCullingShape = blockState2.method_26218(class_2682.field_12294, class_2338.field_10980);
+                    class_265 stateFromCullingShape = neighborState.method_26218(class_2682.field_12294, class_2338.field_10980);
                     return class_259.method_1083(stateCullingShape, stateFromCullingShape, direction);
                 }
 

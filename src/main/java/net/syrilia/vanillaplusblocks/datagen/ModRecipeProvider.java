@@ -106,10 +106,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
             // Makes one stonecutter recipe that cuts the parent into count items. It is named
             // "<item>_from_parent_stonecutting" so several results from one parent don't collide.
-            private void stonecutterResult(class_7800 recipeCategory, class_1935 itemLike, class_1935 itemLike2, int count) {
-                class_3981 recipe = class_3981.method_17969(class_1856.method_8101(itemLike2), recipeCategory, itemLike, count).method_17970(method_32807(itemLike2), method_10426(itemLike2));
-                String name = method_33716(itemLike) + "_from_parent";
-                recipe.method_36443(field_53721, name + "_stonecutting");
+            private void stonecutterResult(class_7800 recipeCategory, class_1935 result, class_1935 parent, int count) {
+                class_3981.method_17969(class_1856.method_8101(parent), recipeCategory, result, count).method_17970(method_32807(parent), method_10426(parent))
+                        .method_36443(field_53721, method_33716(result) + "_from_parent_stonecutting");
             }
         };
     }

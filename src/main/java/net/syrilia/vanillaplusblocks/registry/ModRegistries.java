@@ -78,16 +78,16 @@ public class ModRegistries {
             // Any exception from the lookup or the adds skips this set silently. Blocks already
             // added before the exception stay registered.
             try {
-                FlammableBlockRegistry firRegistry = FlammableBlockRegistry.getDefaultInstance();
+                FlammableBlockRegistry flammableRegistry = FlammableBlockRegistry.getDefaultInstance();
 
-                int burnChance = firRegistry.get(parent).getBurnChance();
-                int spreadChance = firRegistry.get(parent).getSpreadChance();
+                int burnChance = flammableRegistry.get(parent).getBurnChance();
+                int spreadChance = flammableRegistry.get(parent).getSpreadChance();
 
                 // Copies the entry only when both chances are nonzero. A parent with only one
                 // nonzero chance gives its set no flammability.
                 if (!(burnChance == 0) && !(spreadChance == 0)) {
                     blockSet.sortedValues().values().forEach(block -> {
-                        firRegistry.add(block, burnChance, spreadChance);
+                        flammableRegistry.add(block, burnChance, spreadChance);
                     });
                 }
             } catch (Exception ignored){}
@@ -119,9 +119,9 @@ public class ModRegistries {
             BlockSet waxedBS = VanillaPlusBlocks.getByParent(waxed);
 
             // As in the other sections, a variant missing from either set is skipped alone.
-            if(unwaxedBS != null && waxedBS != null) for (Variant fakeUnwaxed : Variant.values()) {
-                class_2248 unwaxedBlock = unwaxedBS.getForVariant(fakeUnwaxed);
-                class_2248 waxedBlock = waxedBS.getForVariant(fakeUnwaxed);
+            if(unwaxedBS != null && waxedBS != null) for (Variant variant : Variant.values()) {
+                class_2248 unwaxedBlock = unwaxedBS.getForVariant(variant);
+                class_2248 waxedBlock = waxedBS.getForVariant(variant);
 
                 if(unwaxedBlock == null || waxedBlock == null) continue;
 

@@ -37,12 +37,8 @@ public class ConcretePowderBlockSet extends DefaultBlockSet {
             super(parent);
         }
 
-        /**
-         * Stores the given set as the concrete set, even though the parameter is named
-         * verticalSet.
-         */
-        public Builder concreteSet(BlockSet verticalSet) {
-            this.concreteSet = verticalSet;
+        public Builder concreteSet(BlockSet concreteSet) {
+            this.concreteSet = concreteSet;
             return this;
         }
 

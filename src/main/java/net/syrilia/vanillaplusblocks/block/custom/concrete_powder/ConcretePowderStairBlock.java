@@ -35,11 +35,11 @@ public class ConcretePowderStairBlock extends FallingStairBlock {
     }
 
     /**
-     * The own-position check tests newState, the state being replaced here, not blockState. So
+     * The own-position check tests replacedState, the state being replaced here, not blockState. So
      * landing inside a matching fluid converts, as does landing next to one.
      */
-    public void method_10127(class_1937 level, class_2338 blockPos, class_2680 blockState, class_2680 newState, class_1540 fallingBlockEntity) {
-        if (shouldSolidify(level, blockPos, newState)) {
+    public void method_10127(class_1937 level, class_2338 blockPos, class_2680 blockState, class_2680 replacedState, class_1540 fallingBlockEntity) {
+        if (shouldSolidify(level, blockPos, replacedState)) {
             level.method_8501(blockPos, this.concrete.method_34725(method_9510(blockState, level, blockPos)));
         } else {
             level.method_8501(blockPos, method_9510(blockState, level, blockPos));

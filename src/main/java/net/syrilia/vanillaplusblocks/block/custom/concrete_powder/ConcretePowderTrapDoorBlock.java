@@ -31,11 +31,11 @@ public class ConcretePowderTrapDoorBlock extends FallingTrapDoorBlock {
     }
 
     /**
-     * Checks newState, the state replaced by the landing, so landing inside the fluid converts
+     * Checks replacedState, the state replaced by the landing, so landing inside the fluid converts
      * even with no fluid neighbour.
      */
-    public void method_10127(class_1937 level, class_2338 blockPos, class_2680 blockState, class_2680 newState, class_1540 fallingBlockEntity) {
-        if (shouldSolidify(level, blockPos, newState)) {
+    public void method_10127(class_1937 level, class_2338 blockPos, class_2680 blockState, class_2680 replacedState, class_1540 fallingBlockEntity) {
+        if (shouldSolidify(level, blockPos, replacedState)) {
             level.method_8501(blockPos, this.concrete.method_34725(method_9510(blockState, level, blockPos)));
         } else {
             level.method_8501(blockPos, method_9510(blockState, level, blockPos));

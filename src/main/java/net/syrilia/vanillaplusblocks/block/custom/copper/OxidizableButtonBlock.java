@@ -13,8 +13,8 @@ import org.jspecify.annotations.NonNull;
 public class OxidizableButtonBlock extends class_2269 implements class_5955 {
     private final class_5955.class_5811 age;
 
-    public OxidizableButtonBlock(class_8177 blockSetType, int i, class_4970.class_2251 properties, class_5955.class_5811 age) {
-        super(blockSetType, i, properties);
+    public OxidizableButtonBlock(class_8177 blockSetType, int pressTicks, class_4970.class_2251 properties, class_5955.class_5811 age) {
+        super(blockSetType, pressTicks, properties);
         this.age = age;
     }
 

@@ -34,8 +34,8 @@ public class FallingButtonBlock extends class_2269 implements class_5688 {
 	 * fall check happens later rather than during placement. A press changes only the state, and
 	 * a tick scheduled then would take the place of the press's own release tick.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
-		if (!neighborState.method_27852(this)) level.method_64310(blockPos, this, this.getDelayAfterPlace());
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
+		if (!oldState.method_27852(this)) level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class FallingDoorBlock extends class_2323 implements class_5688 {
 	 * Only schedules a tick, so the support check runs a couple of ticks after placement, not
 	 * during it.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
 		level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 

@@ -29,7 +29,7 @@ public class FallingFenceBlock extends class_2354 implements class_5688 {
 	/**
 	 * Defers the support check to a scheduled tick instead of acting at the moment of placement.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
 		level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 

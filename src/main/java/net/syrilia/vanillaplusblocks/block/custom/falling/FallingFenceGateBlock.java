@@ -30,7 +30,7 @@ public class FallingFenceGateBlock extends class_2349 implements class_5688 {
 	/**
 	 * Only schedules a tick, so the fall check runs after placement has finished.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
 		level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 

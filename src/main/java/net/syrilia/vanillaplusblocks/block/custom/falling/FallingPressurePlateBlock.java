@@ -30,7 +30,7 @@ public class FallingPressurePlateBlock extends class_2440 implements class_5688 
 	/**
 	 * Schedules a tick instead of checking support immediately on placement.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
 		level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 

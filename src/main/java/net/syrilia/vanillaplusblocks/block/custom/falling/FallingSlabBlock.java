@@ -28,7 +28,7 @@ public class FallingSlabBlock extends class_2482 implements class_5688 {
 	/**
 	 * Placement only schedules a tick, so support is checked a short time later.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
 		level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 

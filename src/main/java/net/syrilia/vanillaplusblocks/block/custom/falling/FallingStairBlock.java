@@ -31,7 +31,7 @@ public class FallingStairBlock extends class_2510 implements class_5688 {
 	/**
 	 * Schedules a tick so that support is checked after placement rather than during it.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
 		level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 

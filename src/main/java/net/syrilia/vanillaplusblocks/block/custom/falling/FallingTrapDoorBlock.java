@@ -29,7 +29,7 @@ public class FallingTrapDoorBlock extends class_2533 implements class_5688 {
 	/**
 	 * Only schedules a tick, which defers the fall check until after placement.
 	 */
-	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 neighborState, boolean isMoving) {
+	protected void method_9615(class_2680 blockState, class_1937 level, class_2338 blockPos, class_2680 oldState, boolean isMoving) {
 		level.method_64310(blockPos, this, this.getDelayAfterPlace());
 	}
 

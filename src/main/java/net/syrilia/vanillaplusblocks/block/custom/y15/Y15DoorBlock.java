@@ -49,10 +49,10 @@ public class Y15DoorBlock extends class_2323 {
         class_2350 direction = state.method_11654(field_10938);
         // The panel direction depends on the open flag. An open door swings to one side of its
         // facing, and the hinge value picks the side. A closed door keeps its facing.
-        class_2350 direction2 = state.method_11654(field_10945) ? (state.method_11654(field_10941) == class_2750.field_12586 ? direction.method_10160() : direction.method_10170()) : direction;
+        class_2350 panelDirection = state.method_11654(field_10945) ? (state.method_11654(field_10941) == class_2750.field_12586 ? direction.method_10160() : direction.method_10170()) : direction;
         // Only the field_12607 half gets SHAPES; every other half value falls back to
         // UPPER_SHAPES.
-        return state.method_11654(field_10946) == class_2756.field_12607 ? SHAPES.get(direction2) : UPPER_SHAPES.get(direction2);
+        return state.method_11654(field_10946) == class_2756.field_12607 ? SHAPES.get(panelDirection) : UPPER_SHAPES.get(panelDirection);
     }
 
     // Replaced by the dirt variant of this block

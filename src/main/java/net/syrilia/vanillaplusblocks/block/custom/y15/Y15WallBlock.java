@@ -115,7 +115,7 @@ public class Y15WallBlock extends class_2544 {
             final class_2680 blockState,
             final class_3218 serverLevel,
             final class_2338 blockPos,
-            final class_5819 randomExtension
+            final class_5819 randomSource
     ) {
         // Throws if DIRT_SET has no WALL entry, so that set must always define one.
         class_2680 state = Objects.requireNonNull(ModBlocks.DIRT_SET.getForVariant(Variant.WALL))
@@ -155,12 +155,12 @@ public class Y15WallBlock extends class_2544 {
             final class_2350 direction,
             final class_2338 neighborPos,
             final class_2680 neighborState,
-            final class_5819 randomExtension
+            final class_5819 randomSource
     ) {
         if (direction == class_2350.field_11036 && !blockState.method_26184(levelReader, blockPos)) {
             scheduledTickAccess.method_64310(blockPos, this, 1);
         }
 
-        return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomExtension);
+        return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
     }
 }
