@@ -188,7 +188,7 @@ public final class ModBlocks {
             // A waterlogged block that gives up its water counts as handled, so the search
             // continues through it; a null player is passed because no one is involved in the
             // pickup.
-            if (block instanceof class_2263 && !((class_2263)block).method_9700(null, level, currentPos, blockState).method_7960()) {
+            if (block instanceof class_2263 bucketPickup && !bucketPickup.method_9700(null, level, currentPos, blockState).method_7960()) {
                 return class_2338.class_10384.field_55165;
             }
 
@@ -433,7 +433,7 @@ public final class ModBlocks {
     //region --- Default Block Set (Slime) builder ---
     public static final Map<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>> SLIME_BLOCK_FACTORIES = ImmutableMap.<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>>builder()
             .put(Variant.STAIRS,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2510(builder.parent()
+                    (properties, builder) -> new class_2510(builder.parent()
                             .method_9564(), properties) {
                         // These two overrides, together with bounceUp, give every slime variant
                         // the same behaviour: no fall damage and a bounce on landing, unless
@@ -486,7 +486,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.SLAB,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2482(properties) {
+                    (properties, builder) -> new class_2482(properties) {
                         // This is the same slime behaviour as the stairs entry, applied to the
                         // slab base class.
                         @Override
@@ -516,7 +516,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.WALL,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2544(properties) {
+                    (properties, builder) -> new class_2544(properties) {
                         // This is the same slime behaviour as the stairs entry, applied to the
                         // wall base class.
                         @Override
@@ -546,7 +546,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.FENCE,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2354(properties) {
+                    (properties, builder) -> new class_2354(properties) {
                         // This is the same slime behaviour as the stairs entry, applied to the
                         // fence base class.
                         @Override
@@ -576,7 +576,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.FENCE_GATE,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2349(builder.getWoodType(),
+                    (properties, builder) -> new class_2349(builder.getWoodType(),
                             properties) {
                         // This is the same slime behaviour as the stairs entry. This fence gate
                         // takes its wood type from the builder.
@@ -607,7 +607,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.DOOR,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2323(builder.getBlockSetType(),
+                    (properties, builder) -> new class_2323(builder.getBlockSetType(),
                             properties) {
                         // This is the same slime behaviour as the stairs entry. This door takes
                         // its block set type from the builder.
@@ -638,7 +638,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.TRAPDOOR,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2533(builder.getBlockSetType(),
+                    (properties, builder) -> new class_2533(builder.getBlockSetType(),
                             properties) {
                         // This is the same slime behaviour as the stairs entry. This trapdoor
                         // takes its block set type from the builder.
@@ -669,7 +669,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.PRESSURE_PLATE,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2440(builder.getBlockSetType(),
+                    (properties, builder) -> new class_2440(builder.getBlockSetType(),
                             properties) {
                         // This is the same slime behaviour as the stairs entry. This pressure
                         // plate takes its block set type from the builder.
@@ -700,7 +700,7 @@ public final class ModBlocks {
                         }
                     })
             .put(Variant.BUTTON,
-                    (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_2269(builder.getBlockSetType(),
+                    (properties, builder) -> new class_2269(builder.getBlockSetType(),
                             30, properties) {
                         // This is the same slime behaviour as the stairs entry. The value 30
                         // passed to this button's constructor is the same one the copper button
@@ -736,19 +736,19 @@ public final class ModBlocks {
 
     //region --- Y15 Block Set factories ---
     public static final Map<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>> Y15_FACTORIES = ImmutableMap.<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>>builder()
-                    .put(Variant.STAIRS, (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new Y15StairBlock(builder.parent()
+                    .put(Variant.STAIRS, (properties, builder) -> new Y15StairBlock(builder.parent()
                             .method_9564(), properties))
-                    .put(Variant.SLAB, (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new Y15SlabBlock(properties))
-                    .put(Variant.WALL, (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new Y15WallBlock(properties))
-                    .put(Variant.FENCE, (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new Y15FenceBlock(properties))
+                    .put(Variant.SLAB, (properties, builder) -> new Y15SlabBlock(properties))
+                    .put(Variant.WALL, (properties, builder) -> new Y15WallBlock(properties))
+                    .put(Variant.FENCE, (properties, builder) -> new Y15FenceBlock(properties))
                     .put(Variant.FENCE_GATE,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new Y15FenceGateBlock(builder.getWoodType(),
+                            (properties, builder) -> new Y15FenceGateBlock(builder.getWoodType(),
                                     properties))
                     .put(Variant.DOOR,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new Y15DoorBlock(builder.getBlockSetType(),
+                            (properties, builder) -> new Y15DoorBlock(builder.getBlockSetType(),
                                     properties))
                     .put(Variant.TRAPDOOR,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new Y15TrapDoorBlock(builder.getBlockSetType(),
+                            (properties, builder) -> new Y15TrapDoorBlock(builder.getBlockSetType(),
                                     properties))
                     .build();
     //endregion
@@ -756,31 +756,31 @@ public final class ModBlocks {
     //region --- Copper BlockSet factories ---
     public static final Map<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>> COPPER_BLOCK_FACTORIES = ImmutableMap.<Variant, BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>>builder()
                     .put(Variant.STAIRS,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_5814(
+                            (properties, builder) -> new class_5814(
                                     ((OxidizableBlockSet.Builder) builder).getAge(), builder.parent().method_9564(), properties))
                     .put(Variant.SLAB,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_5813(
+                            (properties, builder) -> new class_5813(
                                     ((OxidizableBlockSet.Builder) builder).getAge(), properties))
                     .put(Variant.WALL,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new OxidizableWallBlock(properties,
+                            (properties, builder) -> new OxidizableWallBlock(properties,
                                     ((OxidizableBlockSet.Builder) builder).getAge()))
                     .put(Variant.FENCE,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new OxidizableFenceBlock(properties,
+                            (properties, builder) -> new OxidizableFenceBlock(properties,
                                     ((OxidizableBlockSet.Builder) builder).getAge()))
                     .put(Variant.FENCE_GATE,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new OxidizableFenceGateBlock(builder.getWoodType(),
+                            (properties, builder) -> new OxidizableFenceGateBlock(builder.getWoodType(),
                                     properties, ((OxidizableBlockSet.Builder) builder).getAge()))
                     .put(Variant.DOOR,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_8925(builder.getBlockSetType(),
+                            (properties, builder) -> new class_8925(builder.getBlockSetType(),
                                     ((OxidizableBlockSet.Builder) builder).getAge(), properties))
                     .put(Variant.TRAPDOOR,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new class_8927(builder.getBlockSetType(),
+                            (properties, builder) -> new class_8927(builder.getBlockSetType(),
                                     ((OxidizableBlockSet.Builder) builder).getAge(), properties))
                     .put(Variant.PRESSURE_PLATE,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new OxidizablePressurePlateBlock(
+                            (properties, builder) -> new OxidizablePressurePlateBlock(
                                     builder.getBlockSetType(), properties, ((OxidizableBlockSet.Builder) builder).getAge()))
                     .put(Variant.BUTTON,
-                            (BiFunction<class_4970.class_2251, DefaultBlockSet.Builder, class_2248>) (properties, builder) -> new OxidizableButtonBlock(
+                            (properties, builder) -> new OxidizableButtonBlock(
                                     builder.getBlockSetType(), 30, properties, ((OxidizableBlockSet.Builder) builder).getAge()))
                     .build();
     //endregion
@@ -1727,7 +1727,7 @@ public final class ModBlocks {
             .blockSetType(class_8177.field_47100)
             .woodType(ModWoodType.COPPER)
             .age(class_5955.class_5811.field_28707)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.COPPER_BLOCK_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.COPPER_BLOCK_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     /**
@@ -1739,7 +1739,7 @@ public final class ModBlocks {
             .blockSetType(ModBlockSetType.COPPER_GRATE)
             .woodType(ModWoodType.COPPER_GRATE)
             .age(class_5955.class_5811.field_28707)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.TRANSPARENT_COPPER_BLOCK_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.TRANSPARENT_COPPER_BLOCK_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     /**
@@ -2130,7 +2130,7 @@ public final class ModBlocks {
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.WHITE_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     /**
@@ -2141,42 +2141,42 @@ public final class ModBlocks {
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.LIGHT_GRAY_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     public static final BlockSet GRAY_CONCRETE_POWDER_SET = new ConcretePowderBlockSet.Builder(class_2246.field_10353)
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.GRAY_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     public static final BlockSet BLACK_CONCRETE_POWDER_SET = new ConcretePowderBlockSet.Builder(class_2246.field_10506)
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.BLACK_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     public static final BlockSet BROWN_CONCRETE_POWDER_SET = new ConcretePowderBlockSet.Builder(class_2246.field_10023)
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.BROWN_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     public static final BlockSet RED_CONCRETE_POWDER_SET = new ConcretePowderBlockSet.Builder(class_2246.field_10287)
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.RED_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     public static final BlockSet ORANGE_CONCRETE_POWDER_SET = new ConcretePowderBlockSet.Builder(class_2246.field_10022)
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.ORANGE_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     /**
@@ -2187,7 +2187,7 @@ public final class ModBlocks {
             .blockSetType(ModBlockSetType.SAND)
             .woodType(ModWoodType.SAND)
             .concreteSet(ModBlocks.YELLOW_CONCRETE_SET)
-            .addAllMissingFromFamily((Map.Entry[]) ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
+            .addAllMissingFromFamily(ModBlocks.CONCRETE_POWDER_FACTORIES.entrySet().toArray(new Map.Entry[0]))
             .build();
 
     // CONCRETE POWDER

@@ -13,7 +13,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2482;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2771;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
@@ -43,7 +42,7 @@ public class Y15SlabBlock extends class_2482 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The switch covers all three slab types with no default, so a new enum value would not
         // compile here.
-        return switch ((class_2771) state.method_11654(field_11501)) {
+        return switch (state.method_11654(field_11501)) {
             case field_12679 -> SHAPE_TOP;
             case field_12681 -> SHAPE_BOTTOM;
             // The double slab spans y 0 to 15. It is built on every call instead of being cached

@@ -16,7 +16,6 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
-import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
@@ -56,14 +55,14 @@ public class Y15StairBlock extends class_2510 {
         class_2350 facing = state.method_11654(field_11571);
         // Both outer variants share one map, and both inner variants share another. The second
         // switch below picks the direction that tells them apart.
-        Map<class_2350, class_265> shapes = switch ((class_2778) state.method_11654(field_11565)) {
+        Map<class_2350, class_265> shapes = switch (state.method_11654(field_11565)) {
             case field_12710 -> isBottom ? SHAPE_BOTTOM_STRAIGHT : SHAPE_TOP_STRAIGHT;
             case field_12708, field_12709 -> isBottom ? SHAPE_BOTTOM_OUTER : SHAPE_TOP_OUTER;
             case field_12713, field_12712 -> isBottom ? SHAPE_BOTTOM_INNER : SHAPE_TOP_INNER;
         };
         // Each shape map is keyed by its base direction. Variants field_12709 and field_12712 look
         // up a rotated facing so one map serves both mirrored corners.
-        return shapes.get(switch ((class_2778) state.method_11654(field_11565)) {
+        return shapes.get(switch (state.method_11654(field_11565)) {
             case field_12710, field_12708, field_12713 -> facing;
             case field_12709 -> facing.method_10170();
             case field_12712 -> facing.method_10160();

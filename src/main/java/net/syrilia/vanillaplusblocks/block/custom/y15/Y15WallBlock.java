@@ -84,19 +84,13 @@ public class Y15WallBlock extends class_2544 {
                     // Each side is joined onto the shape so far; a side with no connection adds an
                     // empty shape and leaves the result as it was.
                     for (Map.Entry<class_2350, class_2754<class_4778>> entry : field_55819.entrySet()) {
-                        var prev = shape;
+                        class_265 segment = switch (state.method_11654(entry.getValue())) {
+                            case field_22178 -> class_259.method_1073();
+                            case field_22179 -> lowWalls.get(entry.getKey());
+                            case field_22180 -> tallWalls.get(entry.getKey());
+                        };
 
-                        class_265 segment;
-                        switch ((class_4778) state.method_11654(entry.getValue())) {
-                            case field_22178 -> segment = class_259.method_1073();
-                            case field_22179 -> segment = lowWalls.get(entry.getKey());
-                            case field_22180 -> segment = tallWalls.get(entry.getKey());
-                            // Thrown only if the property holds a value outside the three cases
-                            // handled above.
-                            default -> throw new MatchException(null, null);
-                        }
-
-                        shape = class_259.method_1084(prev, segment);
+                        shape = class_259.method_1084(shape, segment);
                     }
 
                     return shape;
@@ -131,7 +125,6 @@ public class Y15WallBlock extends class_2544 {
      * checks also pass.
      */
     @Override
-    @SuppressWarnings("RedundantCast")
     protected boolean method_9558(
             final class_2680 blockState,
             final class_4538 levelReader,
