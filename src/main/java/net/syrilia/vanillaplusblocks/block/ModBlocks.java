@@ -243,7 +243,7 @@ public final class ModBlocks {
                         // The current state's properties are copied onto the wet variant and
                         // waterlogged is cleared, because the surrounding water has just been
                         // drained. Flag 2 sends the change to clients without a neighbour update.
-                        level.method_8652(pos, (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.STAIRS).method_34725(level.method_8320(pos))).method_11657(field_11573, false), 2);
+                        level.method_8652(pos, ModBlocks.WET_SPONGE_SET.getForVariant(Variant.STAIRS).method_34725(level.method_8320(pos)).method_11657(field_11573, false), 2);
                         level.method_8396(null, pos, class_3417.field_45062, class_3419.field_15245, 1.0F, 1.0F);
                     }
                 }
@@ -263,7 +263,7 @@ public final class ModBlocks {
 
                 protected void tryAbsorbWater(class_1937 level, class_2338 pos) {
                     if (ModBlocks.removeWaterBreadthFirstSearch(level, pos)) {
-                        level.method_8652(pos, (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.SLAB).method_34725(level.method_8320(pos))).method_11657(field_11502, false), 2);
+                        level.method_8652(pos, ModBlocks.WET_SPONGE_SET.getForVariant(Variant.SLAB).method_34725(level.method_8320(pos)).method_11657(field_11502, false), 2);
                         level.method_8396(null, pos, class_3417.field_45062, class_3419.field_15245, 1.0F, 1.0F);
                     }
                 }
@@ -283,7 +283,7 @@ public final class ModBlocks {
 
                 protected void tryAbsorbWater(class_1937 level, class_2338 pos) {
                     if (ModBlocks.removeWaterBreadthFirstSearch(level, pos)) {
-                        level.method_8652(pos, (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.WALL).method_34725(level.method_8320(pos))).method_11657(field_22160, false), 2);
+                        level.method_8652(pos, ModBlocks.WET_SPONGE_SET.getForVariant(Variant.WALL).method_34725(level.method_8320(pos)).method_11657(field_22160, false), 2);
                         level.method_8396(null, pos, class_3417.field_45062, class_3419.field_15245, 1.0F, 1.0F);
                     }
                 }
@@ -303,7 +303,7 @@ public final class ModBlocks {
 
                 protected void tryAbsorbWater(class_1937 level, class_2338 pos) {
                     if (ModBlocks.removeWaterBreadthFirstSearch(level, pos)) {
-                        level.method_8652(pos, (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.FENCE).method_34725(level.method_8320(pos))).method_11657(field_10900, false), 2);
+                        level.method_8652(pos, ModBlocks.WET_SPONGE_SET.getForVariant(Variant.FENCE).method_34725(level.method_8320(pos)).method_11657(field_10900, false), 2);
                         level.method_8396(null, pos, class_3417.field_45062, class_3419.field_15245, 1.0F, 1.0F);
                     }
                 }
@@ -352,13 +352,13 @@ public final class ModBlocks {
                         if (half == class_2756.field_12609) {
                             // The upper half is swapped in place, and its state already says
                             // upper.
-                            level.method_8652(pos, (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.DOOR).method_34725(currentState)), 2);
+                            level.method_8652(pos, ModBlocks.WET_SPONGE_SET.getForVariant(Variant.DOOR).method_34725(currentState), 2);
                         } else {
                             // For a lower half, the state copied to the position above gets its
                             // half property flipped. For example, if pos holds the lower half,
                             // pos.up() receives the wet upper half.
                             class_2680 newBlockState = level.method_8320(pos).method_11657(field_10946, (half == class_2756.field_12607 ? class_2756.field_12609 : class_2756.field_12607));
-                            level.method_8652(pos.method_10084(), (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.DOOR).method_34725(newBlockState)), 2);
+                            level.method_8652(pos.method_10084(), ModBlocks.WET_SPONGE_SET.getForVariant(Variant.DOOR).method_34725(newBlockState), 2);
                         }
                         // The sound is played at pos with no player, so everyone nearby hears it,
                         // at volume and pitch 1.0.
@@ -381,7 +381,7 @@ public final class ModBlocks {
 
                 protected void tryAbsorbWater(class_1937 level, class_2338 pos) {
                     if (ModBlocks.removeWaterBreadthFirstSearch(level, pos)) {
-                        level.method_8652(pos, (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.TRAPDOOR).method_34725(level.method_8320(pos))).method_11657(field_11626, false), 2);
+                        level.method_8652(pos, ModBlocks.WET_SPONGE_SET.getForVariant(Variant.TRAPDOOR).method_34725(level.method_8320(pos)).method_11657(field_11626, false), 2);
                         level.method_8396(null, pos, class_3417.field_45062, class_3419.field_15245, 1.0F, 1.0F);
                     }
                 }
@@ -403,7 +403,7 @@ public final class ModBlocks {
                     if (ModBlocks.removeWaterBreadthFirstSearch(level, pos)) {
                         // Pressure plates get only the plain swap, the same as buttons and fence
                         // gates.
-                        level.method_8652(pos, (ModBlocks.WET_SPONGE_SET.getForVariant(Variant.PRESSURE_PLATE).method_34725(level.method_8320(pos))), 2); // no waterlogged property to handle
+                        level.method_8652(pos, ModBlocks.WET_SPONGE_SET.getForVariant(Variant.PRESSURE_PLATE).method_34725(level.method_8320(pos)), 2); // no waterlogged property to handle
                         level.method_8396(null, pos, class_3417.field_45062, class_3419.field_15245, 1.0F, 1.0F);
                     }
                 }

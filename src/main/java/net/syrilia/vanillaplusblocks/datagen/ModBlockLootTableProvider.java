@@ -57,7 +57,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
             if (lootTable.isEmpty()) return;
             // Parents whose table is absent from the supplied map are skipped, leaving their set
             // blocks without tables.
-            if (map.containsKey(lootTable.orElse(null))) {
+            if (map.containsKey(lootTable.get())) {
                 class_52.class_53 builder = map.get(lootTable.get());
                 // Runs once per pool of the parent's table, so a parent with several pools writes
                 // each block's table once per pool, the last write winning.
@@ -70,10 +70,10 @@ public class ModBlockLootTableProvider extends FabricBlockLootTableProvider {
                             // A match-tool condition counts only if its item predicate has an
                             // enchantment component requiring silk touch; orElseThrow fails on an
                             // enchantment predicate with no enchantments listed.
-                            if (matchTool.comp_1884().isPresent() && (matchTool.comp_1884().get()).comp_2374().comp_3834().values()
+                            if (matchTool.comp_1884().isPresent() && matchTool.comp_1884().get().comp_2374().comp_3834().values()
                                     .stream().filter(dataComponentPredicate -> dataComponentPredicate instanceof class_9356.class_9357)
                                     .map(predicate -> (class_9356.class_9357) predicate)
-                                    .toList().stream().anyMatch(enchantments -> enchantments.field_49799.stream()
+                                    .anyMatch(enchantments -> enchantments.field_49799.stream()
                                             .anyMatch(enchantmentPredicate -> enchantmentPredicate.comp_2665().orElseThrow().method_40239()
                                                     .anyMatch(enchantmentHolder -> enchantmentHolder.method_40225(class_1893.field_9099))))) {
                                 requiresSilkTouch.set(true);

@@ -1,6 +1,5 @@
 package net.syrilia.vanillaplusblocks.datagen;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -64,7 +63,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 // counts.
                 if (ids.contains(parentId)) {
                     class_3495 tagBuilder = method_27169(tag);
-                    new ArrayList<>(blockSet.sortedValues().values()).forEach(block -> {
+                    blockSet.sortedValues().values().forEach(block -> {
                         tagBuilder.method_26784(class_7923.field_41175.method_10221(block));
                     });
                 }
@@ -97,7 +96,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         Set<class_6862<?>> tags = loaded.immediateChildTags();
         HashSet<class_2960> ids = new HashSet<>(loaded.immediateChildIds());
         // The unchecked cast is assumed to hold because child tags of a block tag are block tags.
-        if (!tags.isEmpty()) tags.forEach(tagToUnwrap -> ids.addAll(unwrapAllTags((class_6862<class_2248>) tagToUnwrap)));
+        tags.forEach(tagToUnwrap -> ids.addAll(unwrapAllTags((class_6862<class_2248>) tagToUnwrap)));
         return ids;
     }
 }

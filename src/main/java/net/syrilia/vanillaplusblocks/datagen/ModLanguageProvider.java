@@ -1,6 +1,5 @@
 package net.syrilia.vanillaplusblocks.datagen;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiFunction;
@@ -30,7 +29,7 @@ public class ModLanguageProvider extends FabricLanguageProvider {
     @Override
     public void generateTranslations(class_7225.@NonNull class_7874 provider, @NonNull TranslationBuilder translationBuilder) {
         VanillaPlusBlocks.BLOCK_SET.forEach(blockSet -> {
-            new ArrayList<>(blockSet.sortedValues().values()).forEach(block -> {
+            blockSet.sortedValues().values().forEach(block -> {
                 class_2960 id = class_7923.field_41175.method_10221(block);
                 // Splits the path on underscores and runs each word through every builder operator
                 // in order, e.g. "oak_stairs" becomes "Oak Stairs".
@@ -51,7 +50,7 @@ public class ModLanguageProvider extends FabricLanguageProvider {
             });
         });
 
-        translationBuilder.add(class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("vanillaplus-blocks", "mod_tab")), "Vanilla+ Blocks");
+        translationBuilder.add(class_5321.method_29179(class_7924.field_44688, class_2960.method_60655(VanillaPlusBlocks.MOD_ID, "mod_tab")), "Vanilla+ Blocks");
         translationBuilder.add("vanillaplus-blocks.config.title", "Vanilla+ Blocks Config");
         translationBuilder.add("vanillaplus-blocks.category.item_group", "Item Group Options");
         translationBuilder.add("vanillaplus-blocks.option.add_after_parent.name", "Add Values After Parent Block");

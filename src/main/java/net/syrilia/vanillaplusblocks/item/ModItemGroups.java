@@ -1,6 +1,5 @@
 package net.syrilia.vanillaplusblocks.item;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -35,7 +34,7 @@ import net.minecraft.class_7923;
  * ModConfig.addAfterParent chooses between two placement modes.
  */
 public final class ModItemGroups {
-    public static final class_1761 MOD_TAB = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("vanillaplus-blocks", "mod_tab"),
+    public static final class_1761 MOD_TAB = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(VanillaPlusBlocks.MOD_ID, "mod_tab"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("vanillaplus-blocks.tab.name"))
                     .method_47320(() -> new class_1799(ModItems.V_PLUS_GROUP_ITEM))
                     .method_47317((displayContext, entries) -> {
@@ -43,7 +42,7 @@ public final class ModItemGroups {
                         // those blocks are placed beside their parents in other tabs instead.
                         // Otherwise each set is listed in sortedValues order.
                         if(!ModConfig.addAfterParent) VanillaPlusBlocks.BLOCK_SET.method_10220().forEach(blockSet -> entries.method_45423(
-                                new ArrayList<>(blockSet.sortedValues().values()).stream().map(class_1799::new).toList()));
+                                blockSet.sortedValues().values().stream().map(class_1799::new).toList()));
                     }).method_47324());
     /**
      * requireNonNull makes this throw when a set has no WALL variant, instead of passing null on.
@@ -89,7 +88,7 @@ public final class ModItemGroups {
                     Variant variantToAdd = Variant.forType(block.getClass());
                     if(variantToAdd != null) allValues.put(variantToAdd, block);
                 });
-                List<class_2248> familyBlocks = new ArrayList<>(family.method_33474().values().stream().filter(block -> Variant.forType(block.getClass()) != null).toList());
+                List<class_2248> familyBlocks = family.method_33474().values().stream().filter(block -> Variant.forType(block.getClass()) != null).toList();
                 // The -1 branch is never taken, because the list was already filtered to blocks
                 // with a Variant.
                 familyBlocks = familyBlocks.stream().sorted(Comparator.comparingInt(block -> {

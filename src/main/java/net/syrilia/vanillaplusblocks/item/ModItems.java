@@ -2,6 +2,7 @@ package net.syrilia.vanillaplusblocks.item;
 
 import java.util.function.Function;
 
+import net.syrilia.vanillaplusblocks.VanillaPlusBlocks;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -19,7 +20,7 @@ public final class ModItems {
      */
     public static <T extends class_1792> T register(String name, Function<class_1792.class_1793, T> itemFactory, class_1792.class_1793 settings) {
         // Create the item key.
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("vanillaplus-blocks", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(VanillaPlusBlocks.MOD_ID, name));
 
         // Create the item instance.
         T item = itemFactory.apply(settings.method_63686(itemKey));

@@ -85,7 +85,7 @@ public class ModRegistries {
 
                 // Copies the entry only when both chances are nonzero. A parent with only one
                 // nonzero chance gives its set no flammability.
-                if (!(burnChance == 0) && !(spreadChance == 0)) {
+                if (burnChance != 0 && spreadChance != 0) {
                     blockSet.sortedValues().values().forEach(block -> {
                         flammableRegistry.add(block, burnChance, spreadChance);
                     });

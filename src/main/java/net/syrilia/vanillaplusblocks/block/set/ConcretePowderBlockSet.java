@@ -71,7 +71,7 @@ public class ConcretePowderBlockSet extends DefaultBlockSet {
             // Registers the set under vanillaplus-blocks with the given name, so each name must be
             // unique in BLOCK_SET.
             return class_2378.method_10230(
-                VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655("vanillaplus-blocks", name),
+                VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655(VanillaPlusBlocks.MOD_ID, name),
                 new ConcretePowderBlockSet(parent, values, blockSetType, woodType, concreteSet)
             );
         }

@@ -195,7 +195,7 @@ public class DefaultBlockSet extends AbstractBlockSet {
         @Override
         public DefaultBlockSet registerSet(String name, TreeMap<Variant, ? extends class_2248> values) {
             return class_2378.method_10230(
-                VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655("vanillaplus-blocks", name),
+                VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655(VanillaPlusBlocks.MOD_ID, name),
                 new DefaultBlockSet(parent, values, blockSetType, woodType)
             );
         }
@@ -224,7 +224,7 @@ public class DefaultBlockSet extends AbstractBlockSet {
             entries.forEach((variant, function) -> {
                 // The id is the reduced parent name plus the variant suffix; two sets whose names
                 // reduce to the same string would register clashing ids.
-                var identifier = class_2960.method_60655("vanillaplus-blocks", parentName + "_" + variant.getSuffix());
+                var identifier = class_2960.method_60655(VanillaPlusBlocks.MOD_ID, parentName + "_" + variant.getSuffix());
                 var block =
                     class_2378.method_10230(
                         class_7923.field_41175, identifier,

@@ -78,7 +78,7 @@ public class DyeableBlockSet extends DefaultBlockSet {
         public DyeableBlockSet registerSet(String name, @NonNull TreeMap<Variant, ? extends class_2248> values) {
             // Registers under the "vanillaplus-blocks" namespace; registering the same name twice
             // in one registry fails, so each set name must be unique.
-            return class_2378.method_10230(VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655("vanillaplus-blocks", name), new DyeableBlockSet(this.parent, values, this.blockSetType, this.woodType, this.dyeItem));
+            return class_2378.method_10230(VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655(VanillaPlusBlocks.MOD_ID, name), new DyeableBlockSet(this.parent, values, this.blockSetType, this.woodType, this.dyeItem));
         }
 
         @Override

@@ -90,7 +90,7 @@ public class OxidizableBlockSet extends DefaultBlockSet {
         public OxidizableBlockSet registerSet(String name, @NonNull TreeMap<Variant, ? extends class_2248> values) {
             // requireNonNull makes a missing age fail here, before the set is registered, instead
             // of leaving a set with no stage.
-            return class_2378.method_10230(VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655("vanillaplus-blocks", name), new OxidizableBlockSet(this.parent, values, this.blockSetType, this.woodType, Objects.requireNonNull(this.age)));
+            return class_2378.method_10230(VanillaPlusBlocks.BLOCK_SET, class_2960.method_60655(VanillaPlusBlocks.MOD_ID, name), new OxidizableBlockSet(this.parent, values, this.blockSetType, this.woodType, Objects.requireNonNull(this.age)));
         }
 
         @Override

@@ -112,7 +112,7 @@ public class ModModelProvider extends FabricModelProvider {
                 return;
             }
 
-            ((class_4925) definition).field_56798.stream().forEach(pair -> multiVariants.add(pair.comp_3716()));
+            ((class_4925) definition).field_56798.forEach(pair -> multiVariants.add(pair.comp_3716()));
             // Several variants can point at the same model, so collecting locations into a HashSet
             // reads each model only once.
             multiVariants.forEach(variant -> modelLocations.addAll(variant.comp_3049().method_34994().stream().map(element -> ((class_813) element.comp_2542()).comp_3379()).toList()));

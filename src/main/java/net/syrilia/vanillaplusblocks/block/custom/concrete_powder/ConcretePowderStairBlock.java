@@ -69,7 +69,6 @@ public class ConcretePowderStairBlock extends FallingStairBlock {
      * passes canSolidify.
      */
     private static boolean touchesLiquid(class_1922 blockGetter, class_2338 blockPos) {
-        boolean flag = false;
         class_2338.class_2339 mutableBlockPos = blockPos.method_25503();
         for (class_2350 direction : class_2350.values()) {
             class_2680 blockState = blockGetter.method_8320(mutableBlockPos);
@@ -79,12 +78,11 @@ public class ConcretePowderStairBlock extends FallingStairBlock {
                 mutableBlockPos.method_25505(blockPos, direction);
                 blockState = blockGetter.method_8320(mutableBlockPos);
                 if (canSolidify(blockState) && !blockState.method_26206(blockGetter, blockPos, direction.method_10153())) {
-                    flag = true;
-                    return flag;
+                    return true;
                 }
             }
         }
-        return flag;
+        return false;
     }
 
     /**

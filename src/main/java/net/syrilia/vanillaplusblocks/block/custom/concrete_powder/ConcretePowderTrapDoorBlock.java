@@ -64,7 +64,6 @@ public class ConcretePowderTrapDoorBlock extends FallingTrapDoorBlock {
      * left by the previous direction passes canSolidify.
      */
     private static boolean touchesLiquid(class_1922 blockGetter, class_2338 blockPos) {
-        boolean flag = false;
         class_2338.class_2339 mutableBlockPos = blockPos.method_25503();
         for (class_2350 direction : class_2350.values()) {
             class_2680 blockState = blockGetter.method_8320(mutableBlockPos);
@@ -74,12 +73,11 @@ public class ConcretePowderTrapDoorBlock extends FallingTrapDoorBlock {
                 mutableBlockPos.method_25505(blockPos, direction);
                 blockState = blockGetter.method_8320(mutableBlockPos);
                 if (canSolidify(blockState) && !blockState.method_26206(blockGetter, blockPos, direction.method_10153())) {
-                    flag = true;
-                    return flag;
+                    return true;
                 }
             }
         }
-        return flag;
+        return false;
     }
 
     /**
